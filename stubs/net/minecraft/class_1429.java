@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft;
+
+public class class_1429 extends class_1297 {
+	public class_1429(class_1299<?> type, class_1937 world) { super(type, world); }
+}
