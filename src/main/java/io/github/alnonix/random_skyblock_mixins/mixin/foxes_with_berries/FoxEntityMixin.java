@@ -34,26 +34,26 @@ public abstract class FoxEntityMixin extends class_1297 {
         if (random.method_43057() < 0.2F) {
             float f = random.method_43057();
 
-            class_1799 itemStack2;
+            class_1799 itemStack;
             // Bands of f are: below 0.05, 0.05–0.2, 0.2–0.4, 0.4–0.6, 0.6–0.8, and 0.8 up. For
             // example, f = 0.5 gives field_16998.
             if (f < 0.05F) {
-                itemStack2 = new class_1799(class_1802.field_8687);
+                itemStack = new class_1799(class_1802.field_8687);
             } else if (f < 0.2F) {
-                itemStack2 = new class_1799(class_1802.field_8803);
+                itemStack = new class_1799(class_1802.field_8803);
             } else if (f < 0.4F) {
-                itemStack2 = random.method_43056() ? new class_1799(class_1802.field_8073) : new class_1799(class_1802.field_8245);
+                itemStack = random.method_43056() ? new class_1799(class_1802.field_8073) : new class_1799(class_1802.field_8245);
             } else if (f < 0.6F) {
-                itemStack2 = new class_1799(class_1802.field_16998);
+                itemStack = new class_1799(class_1802.field_16998);
             } else if (f < 0.8F) {
-                itemStack2 = new class_1799(class_1802.field_8745);
+                itemStack = new class_1799(class_1802.field_8745);
             } else {
                 // Only variant field_17996 gets field_8153; every other variant gets field_8543.
                 class_4019.class_4039 type = this.method_47845();
-                itemStack2 = new class_1799(type.equals(class_4019.class_4039.field_17996) ? class_1802.field_8153 : class_1802.field_8543);
+                itemStack = new class_1799(type.equals(class_4019.class_4039.field_17996) ? class_1802.field_8153 : class_1802.field_8543);
             }
 
-            this.method_5673(class_1304.field_6173, itemStack2);
+            this.method_5673(class_1304.field_6173, itemStack);
         }
 
         // This cancels even when no item was given, so the vanilla roll never runs.
