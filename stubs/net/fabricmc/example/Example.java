@@ -1,4 +1,4 @@
-// The start: does the game's part for each job inside the loader's stand-in; the tests call the same methods.
+// The start: does the game's part for each mixin inside the loader's stand-in; the tests call the same methods.
 package net.fabricmc.example;
 
 import java.util.List;
